@@ -33,15 +33,12 @@ public class nDrawHelper {
         // Sets one private window flag bit and keeps the others, before the native framebuffer
         // init.
         winParams.privateFlags |= 0x10000000;
-        NDrawSkia2FBInit();
-        // Callers always get 0; the native init result is not passed on.
-        return 0;
+        return NDrawSkia2FBInit();
     }
 
     public static int NDrawUnInit()
     {
-        NDrawSkia2FBUnInit();
-        return 0;
+        return NDrawSkia2FBUnInit();
     }
 
     public static native int NDrawSkia2FBInit();
